@@ -28,8 +28,7 @@ public class DBVersionInfo {
 	}
 	
 	private void getOpatchAutoDBVersion() {
-		String ver="12.2.0.1.29";
 		// Repeated keys overwrite this one entry.
-		versionMap.put("OpatchautoDB", ver);
+		versionMap.put("OpatchautoDB", "12.2.0.1.29");
 	}
 }
